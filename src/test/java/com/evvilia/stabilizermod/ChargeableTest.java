@@ -9,19 +9,19 @@ import net.minecraft.world.World;
 
 public class ChargeableTest {
 
-    public static class Tile extends TileEntity {
+    static class Tile extends TileEntity {
         public double energy;
     }
 
-    public static class IntTile extends TileEntity {
+    static class IntTile extends TileEntity {
         public int energy = 7;
     }
 
-    public static class BothTile extends Tile {
+    static class BothTile extends Tile {
         public double Energy = 2;
     }
 
-    public static class Ic2Tile extends Tile {
+    static class Ic2Tile extends Tile {
     }
 
     static Chargeable at(TileEntity tile) {
