@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: keeps tile entities by position.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World {
 
-    private final HashMap<String, TileEntity> tiles = new HashMap<>();
+    private HashMap<String, TileEntity> tiles = new HashMap<>();
 
     public TileEntity func_147438_o(int x, int y, int z) {
         return tiles.get(x + " " + y + " " + z);

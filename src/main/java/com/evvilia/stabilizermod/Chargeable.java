@@ -38,10 +38,10 @@ public class Chargeable {
     public double getEnergy() {
         try {
             return field.getDouble(tile);
-        } catch (IllegalAccessException e) {
+        } catch (IllegalAccessException | IllegalArgumentException e) {
             try {
                 return field.getInt(tile);
-            } catch (IllegalAccessException ignored) {}
+            } catch (IllegalAccessException | IllegalArgumentException ignored) {}
         }
         return 0;
     }
